@@ -1,0 +1,18 @@
+package com.brireto.fabric.client;
+
+import com.brireto.client.IplaConfig;
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.class_437;
+
+public class ModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+    	return screen -> (class_437) AutoConfig.getConfigScreen(IplaConfig.class, screen).get();
+    }
+
+}

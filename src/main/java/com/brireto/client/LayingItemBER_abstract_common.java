@@ -65,7 +65,7 @@ public abstract class LayingItemBER_abstract_common implements class_827<LayingI
 		                isBlock = ((class_1747) stack.method_7909()).method_7711().method_9564()
 		                        .method_26234(entity.method_10997(), entity.method_11016());
 		            }
-		            manipStack(ms, entity, isBlock, oldRendering, bSize, iSize, s, i);
+		            manipStack(ms, entity, isBlock, oldRendering, iSize, bSize, s, i);
 		            if (isBlock){
 		                ms.method_22905(bSize, bSize, bSize);
 		            } else {

@@ -1,0 +1,7 @@
+// Stand-in for Architectury API's RegistrySupplier: a DeferredRegister's entry, there once it is registered.
+package dev.architectury.registry.registries;
+
+public class RegistrySupplier<T> implements java.util.function.Supplier<T> {
+	T value;
+	public T get() { return value; }
+}

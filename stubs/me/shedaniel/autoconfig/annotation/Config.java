@@ -1,0 +1,8 @@
+// Stand-in for Cloth Config's @Config: the name that a config is stored under.
+package me.shedaniel.autoconfig.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Config { String name(); }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's FlowableFluid.
+package net.minecraft;
+
+public class class_3609 {
+	public int method_15789(class_1922 world) { return 5; }
+	public class_3610 method_15729(boolean falling) { return null; }
+}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft's Direction, in id order; the name map lists no names for its constants.
 package net.minecraft;
 
 public enum class_2350 {
-	;
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public int method_10146() { return ordinal(); }
 }

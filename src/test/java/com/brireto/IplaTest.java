@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.brireto.blocks.LayingItem;
 import com.brireto.client.IplaConfig;
 import com.brireto.client.LayingItemBER_common;
+import com.mojang.datafixers.util.Pair;
 
 import dev.architectury.registry.client.rendering.BlockEntityRendererRegistry;
 
@@ -15,9 +16,13 @@ import me.shedaniel.autoconfig.AutoConfig;
 import java.io.File;
 import java.nio.file.Files;
 
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3965;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,5 +56,17 @@ class IplaTest {
 		IplaConfig read = AutoConfig.getConfigHolder(IplaConfig.class).getConfig();
 		assertEquals(0.5f, read.iSize);
 		assertEquals(0.75f, read.bSize);
+	}
+
+	// The upper north quarter of an east face, the south-east quarter of a top, the lower west one of a north face.
+	@Test
+	void hitPicksFaceAndQuarterAsTheRendererLaysThemOut() {
+		assertEquals(Pair.of(5, 3), hit(5, 1, 0.75, 0.25));
+		assertEquals(Pair.of(1, 1), hit(1, 0.75, 1, 0.75));
+		assertEquals(Pair.of(2, 0), hit(2, 0.75, 0.25, 0));
+	}
+
+	static Pair<Integer, Integer> hit(int side, double x, double y, double z) {
+		return Ipla.getIndexFromHit(new class_3965(new class_243(2 + x, 3 + y, 4 + z), class_2350.values()[side], new class_2338(2, 3, 4), false), true);
 	}
 }

@@ -32,9 +32,10 @@ public class GsonConfigSerializer<T extends ConfigData> {
 	}
 	// A missing file is written with the defaults, which Gson takes from the class's constructor.
 	public T deserialize() {
-		if (!file.exists()) serialize(gson.fromJson("{}", configClass));
 		try {
-			return gson.fromJson(Files.readString(file.toPath()), configClass);
+			T config = gson.fromJson(file.exists() ? Files.readString(file.toPath()) : "{}", configClass);
+			if (!file.exists()) serialize(config);
+			return config;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

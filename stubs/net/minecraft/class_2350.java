@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, in id order; the name map lists no names for its constants.
+// Stand-in for Minecraft's Direction, in id order.
 package net.minecraft;
 
 public enum class_2350 {

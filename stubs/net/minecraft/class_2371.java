@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultedList: clear() puts the default back in every slot.
+// Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType; the game makes block entities through their blocks.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 
 import com.mojang.datafixers.types.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: only the default state; states take any property.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 public record class_2689<O, S>(S method_11664) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey; here a registry's key holds the registry.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
-public record class_5321<T>(T registry) {}
+public class class_5321<T> {}

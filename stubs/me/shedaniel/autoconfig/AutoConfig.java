@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: each registered config is read by its serializer.
+// Stand-in for Cloth Config's AutoConfig; its screen is a plain one.
 package me.shedaniel.autoconfig;
 
 import java.util.HashMap;

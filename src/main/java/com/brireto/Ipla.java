@@ -21,8 +21,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * Common code: the laying-item block and its block entity, the config, and the face and quarter
- * that a hit points at.
+ * Common code: the block and its block entity, the config, and where a hit points.
  */
 public class Ipla {
 	public static final String MOD_ID = "ipla";
@@ -42,10 +41,7 @@ public class Ipla {
 		AutoConfig.register(IplaConfig.class, GsonConfigSerializer::new);
 	}
 
-	/**
-	 * The face s is the side hit; the quarter is the one of that face's point (lx, ly) as the
-	 * renderer lays its quarters out.
-	 */
+	// The face s is the side hit; the quarter is that of the face's point (lx, ly), as drawn.
 	public static Pair<Integer, Integer> getIndexFromHit(class_3965 hit, boolean place) {
 		int s = hit.method_17780().method_10146();
 		class_243 point = hit.method_17784();

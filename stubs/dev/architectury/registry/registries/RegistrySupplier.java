@@ -1,4 +1,4 @@
-// Stand-in for Architectury API's RegistrySupplier: a DeferredRegister's entry, there once it is registered.
+// Stand-in for Architectury API's RegistrySupplier.
 package dev.architectury.registry.registries;
 
 public class RegistrySupplier<T> implements java.util.function.Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's @Config: the name that a config is stored under.
+// Stand-in for Cloth Config's @Config.
 package me.shedaniel.autoconfig.annotation;
 
 import java.lang.annotation.Retention;

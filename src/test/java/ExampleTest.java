@@ -27,4 +27,31 @@ class ExampleTest {
 	void start() {
 		assertTrue(out.startsWith("registered ipla:laying_item, LayingItem\nregistered ipla:laying_item, class_2591\nconfig screen: class_437"));
 	}
+
+	@Test
+	void outline() {
+		assertTrue(out.contains("outline: class_265[boxes=[[0.0, 0.0, 0.0, 1.0, 0.0625, 1.0], [0.0, 0.5, 0.0, 0.0625, 1.0, 0.5]]]"));
+	}
+
+	// Scales: the user's iSize, and the default bSize halved in a quarter.
+	@Test
+	void draw() {
+		assertTrue(out.contains("stick drawn at 0.500 0.025 0.500, scale 0.500\nstone drawn at 0.094 0.750 0.250, scale 0.375"));
+	}
+
+	@Test
+	void takeBack() {
+		assertTrue(out.contains("player takes stone\nuse: field_5812\nuse: field_5814"));
+	}
+
+	// Waterlogging drops nothing; the replacement drops what is left.
+	@Test
+	void breakDrops() {
+		assertTrue(out.endsWith("empty]\nstick drops at 0 64 0\n"));
+	}
+
+	@Test
+	void water() {
+		assertTrue(out.contains("in 5\nwaterlogged: class_3610[fluid=still water], dry: class_3610[fluid=empty]"));
+	}
 }

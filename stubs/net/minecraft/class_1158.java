@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's Quaternion.
 package net.minecraft;
 
-public class class_1158 {}
+import org.joml.Quaternionf;
+
+public record class_1158(Quaternionf quaternion) {}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
-public class class_3610 {}
+public record class_3610(String fluid) {}

@@ -35,8 +35,8 @@ public class Example {
 		entity.quad.set(5, true);
 		System.out.println("outline: " + block.method_9530(state, world, pos, null));
 		BlockEntityRendererRegistry.RENDERERS.get(Ipla.lItemBlockEntity.get()).create(null).method_3569(entity, 0, new class_4587(), null, 0, 0);
-		for (int n = 0; n < 2; n++) {
-			System.out.println("use: " + block.method_9534(state, world, pos, new class_1657(), null, new class_3965(new class_243(0.0625, 64.75, 0.25), class_2350.EAST, pos, false)));
+		for (int n = 0; n < 3; n++) {
+			System.out.println("use: " + block.method_9534(state, world, pos, new class_1657(n == 0), null, new class_3965(new class_243(0.0625, 64.75, 0.25), class_2350.EAST, pos, false)));
 		}
 		class_2680 wet = state.method_11657(LayingItem.WATERLOGGED, true);
 		block.method_9536(state, world, pos, wet, false);

@@ -39,9 +39,10 @@ class ExampleTest {
 		assertTrue(out.contains("stick drawn at 0.500 0.025 0.500, scale 0.500\nstone drawn at 0.094 0.750 0.250, scale 0.375"));
 	}
 
+	// A full inventory leaves the stone laid.
 	@Test
 	void takeBack() {
-		assertTrue(out.contains("player takes stone\nuse: field_5812\nuse: field_5814"));
+		assertTrue(out.contains("use: field_5814\nplayer takes stone\nuse: field_5812\nuse: field_5814"));
 	}
 
 	// Waterlogging drops nothing; the replacement drops what is left.

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for Minecraft's PlayerEntity; a full inventory takes nothing.
 package net.minecraft;
 
-public class class_1657 {
-	public boolean method_7270(class_1799 stack) { System.out.println("player takes " + stack.method_7909()); return true; }
+public record class_1657(boolean full) {
+	public boolean method_7270(class_1799 stack) { if (!full) System.out.println("player takes " + stack.method_7909()); return !full; }
 }

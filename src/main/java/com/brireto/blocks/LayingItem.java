@@ -127,8 +127,10 @@ public class LayingItem extends class_2237 implements class_3737{
             }
             // Clicking an empty slot passes, letting other interactions run.
             if(entity.inv.get(s*4+i).method_7960()) return class_1269.field_5814;
-            player.method_7270(entity.inv.get(s*4+i));
+            // A full inventory takes nothing, so the item stays laid.
+            if(!player.method_7270(entity.inv.get(s*4+i))) return class_1269.field_5814;
             entity.inv.set(s*4+i, class_1799.field_8037);
+            entity.markDirty();
             world.method_8465(null, pos.method_10263(), pos.method_10264(), pos.method_10260(), class_3417.field_34377,class_3419.field_15245,1.0f,1.4f);
             // Taking the last item removes the block; otherwise a face left empty goes back to
             // unsplit mode.

@@ -139,7 +139,6 @@ public class LayingItem extends class_2237 implements class_3737{
                 entity.method_11012();
             } else if(entity.isSlotEmpty(s)){
                 entity.quad.set(s, false);
-                entity.markDirty();
             }
             return class_1269.field_5812;
         }

@@ -4,10 +4,10 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public record class_2680(class_2248 method_26204, Map<class_2746, Comparable<?>> values) {
-	public Comparable<?> method_11654(class_2746 property) { return values.get(property); }
-	public class_2680 method_11657(class_2746 property, Comparable<?> value) {
-		Map<class_2746, Comparable<?>> changed = new HashMap<>(values);
+public record class_2680(class_2248 method_26204, Map<class_2746, Boolean> values) {
+	public Boolean method_11654(class_2746 property) { return values.get(property); }
+	public class_2680 method_11657(class_2746 property, Boolean value) {
+		Map<class_2746, Boolean> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new class_2680(method_26204, changed);
 	}

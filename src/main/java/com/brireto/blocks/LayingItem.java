@@ -43,7 +43,7 @@ public class LayingItem extends class_2237 implements class_3737{
         super(settings);
         // Default state starts dry so a freshly placed block holds no water unless placement sets
         // it.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class LayingItem extends class_2237 implements class_3737{
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // While waterlogged, schedule a water tick on every neighbour update so the held water
         // keeps flowing like a normal source.
-        if((Boolean)state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        if(state.method_11654(WATERLOGGED)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
@@ -67,7 +67,7 @@ public class LayingItem extends class_2237 implements class_3737{
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged block reports still source water, which is what makes it render and behave
         // as water.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
     
     public LayingItemEntity newBlockEntity(class_2338 pos, class_2680 state){

@@ -6,13 +6,11 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 public class ModMenuIntegration implements ModMenuApi {
 
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-    	return screen -> (class_437) AutoConfig.getConfigScreen(IplaConfig.class, screen).get();
+    	return screen -> AutoConfig.getConfigScreen(IplaConfig.class, screen).get();
     }
 
 }

@@ -38,7 +38,7 @@ public abstract class LayingItemBER_abstract_common implements class_827<LayingI
 		class_1160.field_20705.method_23214(90)
 	));
 	
-	public static class_243 pos1 = new class_243(0.5, 0.5, 0);
+	public static class_243 center = new class_243(0.5, 0.5, 0);
 	
     public void render(LayingItemEntity entity, float ptick, class_4587 ms, class_4597 buffer,
             int light, int overlay, float itemSize, float blockSize, float absSize, boolean oldRendering) {
@@ -116,11 +116,11 @@ public abstract class LayingItemBER_abstract_common implements class_827<LayingI
     	// Quarter i sets x from its parity and y from whether it is above 1: i=0 is at
     	// (0.25,0.25), i=1 at (0.75,0.25), i=2 at (0.25,0.75), i=3 at (0.75,0.75).
     	boolean quad = i < 4;
-    	int x = s*4+(quad?i:0);
+    	int slot = s*4+(quad?i:0);
         
         // Each frame moves 10% toward the target rotation, so turning eases in over several
         // frames.
-        float rotation = this.lerp(entity.lastRot.get(x), entity.rot.get(x), 0.1f);
+        float rotation = this.lerp(entity.lastRot.get(slot), entity.rot.get(slot), 0.1f);
         if (isBlock && !oldRendering){
             ms.method_22904(-0.5, -0.5, -0.5);
             if(quad) {
@@ -128,7 +128,7 @@ public abstract class LayingItemBER_abstract_common implements class_827<LayingI
             	// going through it.
             	ms.method_22904(0.25f+(((i+1)%2==0)?0.5f:0), 0.25f+(i>1?0.5f:0), 0.25f*bSize);
             } else {
-            	ms.method_22904(pos1.field_1352, pos1.field_1351, 0.25f*bSize);
+            	ms.method_22904(center.field_1352, center.field_1351, 0.25f*bSize);
             }
             ms.method_22907(class_1160.field_20707.method_23214(rotation));
             ms.method_22907(class_1160.field_20703.method_23214(90));
@@ -138,14 +138,14 @@ public abstract class LayingItemBER_abstract_common implements class_827<LayingI
         		// Flat items float 0.025 above the face so they don't flicker against it.
         		ms.method_22904(0.25f+(((i+1)%2==0)?0.5f:0), 0.25f+(i>1?0.5f:0), 0.025f);
         	} else {
-        		ms.method_22904(pos1.field_1352, pos1.field_1351, 0.025f);
+        		ms.method_22904(center.field_1352, center.field_1351, 0.025f);
         	}
             ms.method_22907(class_1160.field_20707.method_23214(rotation));
             ms.method_22907(class_1160.field_20705.method_23214(180));
         }
         // Storing the eased value makes the next frame continue from here, which is what the
         // smoothing relies on.
-        entity.lastRot.set(x, rotation);
+        entity.lastRot.set(slot, rotation);
         
     }
 

@@ -125,7 +125,7 @@ public class LayingItem extends class_2237 implements class_3737{
             if(!entity.quad.get(s)){
                 i = 0;
             }
-            // Clicking an empty slot passes, letting other interactions run.
+            // Clicking an empty slot fails, which still lets other interactions run.
             if(entity.inv.get(s*4+i).method_7960()) return class_1269.field_5814;
             // A full inventory takes nothing, so the item stays laid.
             if(!player.method_7270(entity.inv.get(s*4+i))) return class_1269.field_5814;

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 
 import net.minecraft.*;
 
-// The loader's part and the game's: a user's config edit, the entrypoints, then one block's jobs.
+// The loader's part and the game's: a user's config edit, the entrypoints, then one block in play.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Path config = class_310.method_1551().field_1697.toPath().resolve("config/ipla.json");

@@ -8,7 +8,7 @@ import net.minecraft.class_310;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Runs the example in a clean game folder and checks its lines, one test a job.
+// Runs the example in a clean game folder and checks its lines, one test for each thing the block does.
 class ExampleTest {
 	static String out;
 
